@@ -1,0 +1,5 @@
+// Stand-in for the facebook module's bootstrap.
+package facebook;
+
+public final class FacebookBootstrap {
+}
